@@ -1,0 +1,30 @@
+package com.soltelix.filct_oilet_shed;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Main list. It shows the pack's three preview images and opens the pack.
+ */
+public class EtMaiViwrero extends AppCompatActivity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.inlmainlistcez);
+
+        // The placeholder shows while each image loads, and stays when it can't.
+        AdDialogs.loadImage(AdDialogs.firstDecodedString, (ImageView) findViewById(R.id.mPreviewFirst));
+        AdDialogs.loadImage(AdDialogs.secondDecodedString, (ImageView) findViewById(R.id.mPreviewSecond));
+        AdDialogs.loadImage(AdDialogs.thirdDecodedString, (ImageView) findViewById(R.id.mPreviewThird));
+
+        findViewById(R.id.xOpenPack).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                AdDialogs.launchWithInterstitial(EtMaiViwrero.this, EtWUpladero.class, AdDialogs.modName, AdDialogs.gameName);
+            }
+        });
+    }
+}
