@@ -4,15 +4,13 @@ import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
 
-import com.ironsource.mediationsdk.logger.IronSourceError;
 import com.ironsource.mediationsdk.sdk.InterstitialListener;
 import com.ironsource.mediationsdk.sdk.RewardedVideoListener;
 
 /**
  * Stand-in for the IronSource ad service, which is not rebuilt here. No ad is ready unless a test
  * sets {@link #interstitialReady} or {@link #rewardedVideoReady}. Showing a ready ad reports it
- * shown and then closed, and showing none reports a failure, through the listener registered when
- * the post runs on the main thread.
+ * shown and then closed through the listener registered when the post runs on the main thread.
  */
 public class IronSource {
     public enum AD_UNIT { INTERSTITIAL, REWARDED_VIDEO }
@@ -31,19 +29,16 @@ public class IronSource {
     }
 
     public static void showInterstitial() {
-        boolean shown = interstitialReady;
+        if (!interstitialReady) {
+            return;
+        }
         interstitialReady = false;
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
-                if (interstitialListener == null) {
-                    return;
-                }
-                if (shown) {
+                if (interstitialListener != null) {
                     interstitialListener.onInterstitialAdShowSucceeded();
                     interstitialListener.onInterstitialAdClosed();
-                } else {
-                    interstitialListener.onInterstitialAdShowFailed(new IronSourceError());
                 }
             }
         });
@@ -58,19 +53,16 @@ public class IronSource {
     }
 
     public static void showRewardedVideo() {
-        boolean shown = rewardedVideoReady;
+        if (!rewardedVideoReady) {
+            return;
+        }
         rewardedVideoReady = false;
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
-                if (rewardedVideoListener == null) {
-                    return;
-                }
-                if (shown) {
+                if (rewardedVideoListener != null) {
                     rewardedVideoListener.onRewardedVideoAdOpened();
                     rewardedVideoListener.onRewardedVideoAdClosed();
-                } else {
-                    rewardedVideoListener.onRewardedVideoAdShowFailed(new IronSourceError());
                 }
             }
         });
