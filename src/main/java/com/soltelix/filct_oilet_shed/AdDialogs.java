@@ -55,7 +55,7 @@ public class AdDialogs {
     //game name
     public static String gameName = "Skyblock";
     //progress value
-    public static int progressValue = 0;
+    public static volatile int progressValue = 0;
 
     /**
      * The no-argument Handler binds to the looper of the thread that first loads this class. The
@@ -322,10 +322,6 @@ public class AdDialogs {
                     public void run() {
                         progressBar.setVisibility(View.GONE);
                         progressText.setText("100% OK");
-                        // The reset runs on the main thread while the worker sleeps 1728 ms. The
-                        // second loop relies on it having run first, or it would exit at once with
-                        // progressValue still at 100.
-                        progressValue = 0;
                     }
                 });
                 SystemClock.sleep(1728);
@@ -335,6 +331,9 @@ public class AdDialogs {
                         progressBar.setVisibility(View.VISIBLE);
                     }
                 });
+                // The worker resets the count itself, so the second phase never waits on the main
+                // thread.
+                progressValue = 0;
                 while(progressValue < 100)
                 {
                     progressValue++;

@@ -7,6 +7,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.Environment;
 import android.view.View;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -100,18 +101,15 @@ public class EtWUpladero extends AppCompatActivity {
 
     /**
      * The asset name is AdDialogs.gameName plus ".zip", extracted under external storage at
-     * games/com.mojang/resource_packs/. Entry names are appended to that path as they are, so a
-     * file entry can only be written if its folder already exists or was created by an earlier
-     * directory entry.
+     * games/com.mojang/resource_packs/. Entry names are appended to that path as they are, and a
+     * file entry's missing folders are created before it is written. A failure is shown in a toast.
      */
     public void unzipResourcePack() {
         String zipFile = AdDialogs.gameName + ".zip";
         AssetManager assetManager = getApplicationContext().getAssets();
-        InputStream inputStream;
         String pathToPacks = Environment.getExternalStorageDirectory().getAbsolutePath() + "/games/com.mojang/resource_packs/";
-        try {
-            inputStream = assetManager.open(zipFile);
-            ZipInputStream zipInputStream = new ZipInputStream(inputStream);
+        try (InputStream inputStream = assetManager.open(zipFile);
+             ZipInputStream zipInputStream = new ZipInputStream(inputStream)) {
             ZipEntry zipEntry = null;
             while ((zipEntry = zipInputStream.getNextEntry()) != null) {
                 if (zipEntry.isDirectory()) {
@@ -121,21 +119,21 @@ public class EtWUpladero extends AppCompatActivity {
                     if (!dir.isDirectory()) dir.mkdirs();
                     continue;
                 }
+                new File(pathToPacks + zipEntry.getName()).getParentFile().mkdirs();
                 // Opening the stream replaces any existing file with the same name.
-                FileOutputStream fileOutputStream = new FileOutputStream(pathToPacks + zipEntry.getName());
-                BufferedOutputStream bufferedOutputStream = new BufferedOutputStream(fileOutputStream);
-                byte[] buffer = new byte[1024];
-                int numberOfBufferBytes = -1;
-                while ((numberOfBufferBytes = zipInputStream.read(buffer)) != -1)
-                    bufferedOutputStream.write(buffer, 0, numberOfBufferBytes);
-                // The buffered stream is closed first so its remaining bytes are flushed before
-                // the next entry is read.
-                bufferedOutputStream.close();
+                try (FileOutputStream fileOutputStream = new FileOutputStream(pathToPacks + zipEntry.getName());
+                     BufferedOutputStream bufferedOutputStream = new BufferedOutputStream(fileOutputStream)) {
+                    byte[] buffer = new byte[1024];
+                    int numberOfBufferBytes = -1;
+                    while ((numberOfBufferBytes = zipInputStream.read(buffer)) != -1)
+                        bufferedOutputStream.write(buffer, 0, numberOfBufferBytes);
+                }
+                // The streams close in reverse order, so the buffered one flushes its remaining
+                // bytes before the next entry is read.
                 zipInputStream.closeEntry();
-                fileOutputStream.close();
             }
-            zipInputStream.close();
         } catch (Exception e) {
+            Toast.makeText(this, "Could not copy the pack", Toast.LENGTH_LONG).show();
         }
     }
 }

@@ -22,6 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -55,6 +56,18 @@ public class EtWUpladeroTest {
             byte[] expected = pack.getInputStream(pack.getEntry("Skyblock/manifest.json")).readAllBytes();
             assertArrayEquals(expected, Files.readAllBytes(unzippedManifest().toPath()));
         }
+    }
+
+    @Test
+    public void aFailedUnzipIsShownToTheUser() throws Exception {
+        // A file where the games folder belongs leaves no folder to unzip into.
+        Environment.getExternalStorageDirectory().mkdirs();
+        assertTrue(new File(Environment.getExternalStorageDirectory(), "games").createNewFile());
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(STORAGE);
+        start();
+
+        assertFalse(unzippedManifest().exists());
+        assertEquals("Could not copy the pack", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
