@@ -23,8 +23,8 @@ import com.appodeal.ads.native_ad.views.NativeAdViewContentStream;
 import com.ironsource.mediationsdk.IronSource;
 import com.ironsource.mediationsdk.logger.IronSourceError;
 import com.ironsource.mediationsdk.sdk.InterstitialListener;
-import com.squareup.picasso.u;
-import com.squareup.picasso.y;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.RequestCreator;
 
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -388,11 +388,11 @@ public class AdDialogs {
 
     //Charger avec picasso;
     public static void loadImage(String url, ImageView imageView) {
-        y requestCreator = u.g().j(url);
-        requestCreator.j(R.drawable.inllanbmanacez);
-        requestCreator.f();
-        requestCreator.a();
-        requestCreator.h(imageView);
+        RequestCreator requestCreator = Picasso.with(imageView.getContext()).load(url);
+        requestCreator.placeholder(R.drawable.inllanbmanacez);
+        requestCreator.fit();
+        requestCreator.centerCrop();
+        requestCreator.into(imageView);
     }
 
 
