@@ -74,8 +74,8 @@ public class AdDialogs {
         // listeners.
         warningDialog.setCancelable(false);
         warningDialog.setContentView(R.layout.inlnormaldappcez);
-        TextView titleDia = (TextView) warningDialog.findViewById(R.id.btextDia);
-        TextView dressDia = (TextView) warningDialog.findViewById(R.id.bDesTexto);
+        TextView titleDia = warningDialog.findViewById(R.id.btextDia);
+        TextView dressDia = warningDialog.findViewById(R.id.bDesTexto);
         NativeAdViewContentStream nativeAdViewContentStream = warningDialog.findViewById(R.id.yNativeDial);
         loadNativeAdInto(activity, nativeAdViewContentStream);
         titleDia.setText(title);
@@ -107,11 +107,11 @@ public class AdDialogs {
         // first, then IronSource. If neither is ready, the activity starts at once.
         if (interstitialCounter == 2) {
             interstitialCounter = 0;
-            if (Appodeal.isLoaded(3)) {
+            if (Appodeal.isLoaded(Appodeal.INTERSTITIAL)) {
                 // The cast requires the context to be an Activity, or a ClassCastException is
                 // thrown. From here the target activity is started only by the ad callbacks set up
                 // next, not by this method.
-                Appodeal.show((Activity) context, 3);
+                Appodeal.show((Activity) context, Appodeal.INTERSTITIAL);
                 setupInterstitialUnityMax(context, interestActivity);
             } else {
                 if (IronSource.isInterstitialReady()) {
@@ -283,11 +283,11 @@ public class AdDialogs {
         progressDialog.setContentView(R.layout.inlperncantxlmcez);
         NativeAdViewContentStream nativeAdViewContentStream2 = progressDialog.findViewById(R.id.mPreceDialNat);
         loadNativeAdInto(activity, nativeAdViewContentStream2);
-        TextView titleMod = (TextView) progressDialog.findViewById(R.id.xPrecentageTtle);
-        TextView desMod = (TextView) progressDialog.findViewById(R.id.xDesPreceTxt);
-        progressText = (TextView) progressDialog.findViewById(R.id.txtPreceInProg);
-        progressBar = (ProgressBar) progressDialog.findViewById(R.id.icoPreceGetter);
-        confirmButton = (Button) progressDialog.findViewById(R.id.mPreceConBtn);
+        TextView titleMod = progressDialog.findViewById(R.id.xPrecentageTtle);
+        TextView desMod = progressDialog.findViewById(R.id.xDesPreceTxt);
+        progressText = progressDialog.findViewById(R.id.txtPreceInProg);
+        progressBar = progressDialog.findViewById(R.id.icoPreceGetter);
+        confirmButton = progressDialog.findViewById(R.id.mPreceConBtn);
         titleMod.setText(dialogTitle);
         desMod.setText(message);
 
@@ -311,7 +311,7 @@ public class AdDialogs {
                         public void run() {
                             // progressValue is read when the post runs, so the text can show a
                             // later value than the one just reached.
-                            progressText.setText(String.valueOf(progressValue) + "% " + nameMod1 + " Mod");
+                            progressText.setText(progressValue + "% " + nameMod1 + " Mod");
                         }
                     });
                 }
@@ -347,7 +347,7 @@ public class AdDialogs {
                     mainHandler.post(new Runnable() {
                         @Override
                         public void run() {
-                            progressText.setText(String.valueOf(progressValue) + "% " + nameMod2 + " Mod");
+                            progressText.setText(progressValue + "% " + nameMod2 + " Mod");
                         }
                     });
 

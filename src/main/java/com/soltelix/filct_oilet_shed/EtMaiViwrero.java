@@ -2,7 +2,6 @@ package com.soltelix.filct_oilet_shed;
 
 import android.os.Bundle;
 import android.view.View;
-import android.widget.ImageView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -16,9 +15,9 @@ public class EtMaiViwrero extends AppCompatActivity {
         setContentView(R.layout.inlmainlistcez);
 
         // The placeholder shows while each image loads, and stays when it can't.
-        AdDialogs.loadImage(AdDialogs.firstDecodedString, (ImageView) findViewById(R.id.mPreviewFirst));
-        AdDialogs.loadImage(AdDialogs.secondDecodedString, (ImageView) findViewById(R.id.mPreviewSecond));
-        AdDialogs.loadImage(AdDialogs.thirdDecodedString, (ImageView) findViewById(R.id.mPreviewThird));
+        AdDialogs.loadImage(AdDialogs.firstDecodedString, findViewById(R.id.mPreviewFirst));
+        AdDialogs.loadImage(AdDialogs.secondDecodedString, findViewById(R.id.mPreviewSecond));
+        AdDialogs.loadImage(AdDialogs.thirdDecodedString, findViewById(R.id.mPreviewThird));
 
         findViewById(R.id.xOpenPack).setOnClickListener(new View.OnClickListener() {
             @Override

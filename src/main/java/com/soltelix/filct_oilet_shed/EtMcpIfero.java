@@ -48,7 +48,7 @@ public class EtMcpIfero extends AppCompatActivity {
                     @Override
                     public void onClick(View v) {
                         try {
-                            startActivity(new Intent("android.intent.action.VIEW", Uri.parse(AdDialogs.decodeBase64("aHR0cHM6Ly9jcmFmdHVwZGF0ZXMuYmxvZ3Nwb3QuY29tLzIwMjEvMTEvTWNwZVNraW5XaXphcmQuaHRtbA=="))));
+                            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(AdDialogs.decodeBase64("aHR0cHM6Ly9jcmFmdHVwZGF0ZXMuYmxvZ3Nwb3QuY29tLzIwMjEvMTEvTWNwZVNraW5XaXphcmQuaHRtbA=="))));
                         }catch (ActivityNotFoundException e){
                             Toast.makeText(EtMcpIfero.this, "No Internet Connection!", Toast.LENGTH_SHORT).show();
                         }
@@ -71,7 +71,7 @@ public class EtMcpIfero extends AppCompatActivity {
                     @Override
                     public void onClick(View v) {
                         try {
-                            startActivity(new Intent("android.intent.action.VIEW", Uri.parse(AdDialogs.decodeBase64("aHR0cHM6Ly9jcmFmdHVwZGF0ZXMuYmxvZ3Nwb3QuY29tLzIwMjEvMTAvVWRhcHRlTW9kLmh0bWw="))));
+                            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(AdDialogs.decodeBase64("aHR0cHM6Ly9jcmFmdHVwZGF0ZXMuYmxvZ3Nwb3QuY29tLzIwMjEvMTAvVWRhcHRlTW9kLmh0bWw="))));
                         }catch (ActivityNotFoundException e){
                             Toast.makeText(EtMcpIfero.this, "No Internet Connection!", Toast.LENGTH_SHORT).show();
                         }

@@ -58,14 +58,10 @@ public class EtYuGtwero extends AppCompatActivity {
         builder.setPositiveButton("Rate 5 Stars", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialogInterface, int i) {
-                StringBuilder sb = new StringBuilder();
-                sb.append("market://details?id=");
-                sb.append(getPackageName());
                 try {
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse(sb.toString())));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getPackageName())));
                 } catch (ActivityNotFoundException e) {
-                    String str = "http://play.google.com/store/apps/details?id=" + getPackageName();
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse(str)));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=" + getPackageName())));
                 }
             }
         });
@@ -90,9 +86,9 @@ public class EtYuGtwero extends AppCompatActivity {
                 // Checked first because the install prompt below is only offered when the game is
                 // missing.
                 if (isPackageInstalled("com.mojang.minecraftpe")) {
-                    Intent launchIntentForPackage = EtYuGtwero.this.getPackageManager().getLaunchIntentForPackage("com.mojang.minecraftpe");
-                    launchIntentForPackage.addFlags(268435456);
-                    EtYuGtwero.this.startActivity(launchIntentForPackage);
+                    Intent launchIntentForPackage = getPackageManager().getLaunchIntentForPackage("com.mojang.minecraftpe");
+                    launchIntentForPackage.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    startActivity(launchIntentForPackage);
 
                 } else {
                     final AlertDialog.Builder installBuilder = new AlertDialog.Builder(EtYuGtwero.this);
@@ -102,7 +98,7 @@ public class EtYuGtwero extends AppCompatActivity {
                         @Override
                         public void onClick(DialogInterface dialogInterface, int i) {
                             try {
-                                startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=com.mojang.minecraftpe")));
+                                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.mojang.minecraftpe")));
                             } catch (ActivityNotFoundException e) {
                                 Toast.makeText(EtYuGtwero.this, "Check You connection Please and try again", Toast.LENGTH_SHORT).show();
                             }
