@@ -34,9 +34,9 @@ import java.util.Random;
 public class AdDialogs {
 
     //décodées au chargement de la classe
-    public static String firstDecodedString = decodeBase64("aHR0cHM6Ly9hcmNoaXZlLm9yZy9kb3dubG9hZC9qZURpbGhhNjQ2NDVLaWFsYS9Ta3lCbG9jazEucG5n");
-    public static String secondDecodedString = decodeBase64("aHR0cHM6Ly9hcmNoaXZlLm9yZy9kb3dubG9hZC9qZURpbGhhNjQ2NDVLaWFsYS9Ta3lCbG9jazIucG5n");
-    public static String thirdDecodedString = decodeBase64("aHR0cHM6Ly9hcmNoaXZlLm9yZy9kb3dubG9hZC9qZURpbGhhNjQ2NDVLaWFsYS9Ta3lCbG9jazMucG5n");
+    public static String firstPreviewUrl = decodeBase64("aHR0cHM6Ly9hcmNoaXZlLm9yZy9kb3dubG9hZC9qZURpbGhhNjQ2NDVLaWFsYS9Ta3lCbG9jazEucG5n");
+    public static String secondPreviewUrl = decodeBase64("aHR0cHM6Ly9hcmNoaXZlLm9yZy9kb3dubG9hZC9qZURpbGhhNjQ2NDVLaWFsYS9Ta3lCbG9jazIucG5n");
+    public static String thirdPreviewUrl = decodeBase64("aHR0cHM6Ly9hcmNoaXZlLm9yZy9kb3dubG9hZC9qZURpbGhhNjQ2NDVLaWFsYS9Ta3lCbG9jazMucG5n");
 
     //Objet dialogue
     public static Dialog warningDialog, progressDialog;
@@ -66,7 +66,7 @@ public class AdDialogs {
 
 
     //Dialogue warning
-    public static void showWarningDialog(Activity activity, String title, String message, View.OnClickListener onCancelTitle, View.OnClickListener onConfirmTitle)
+    public static void showWarningDialog(Activity activity, String title, String message, View.OnClickListener onCancel, View.OnClickListener onConfirm)
     {
         warningDialog = new Dialog(activity);
         warningDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -74,16 +74,16 @@ public class AdDialogs {
         // listeners.
         warningDialog.setCancelable(false);
         warningDialog.setContentView(R.layout.inlnormaldappcez);
-        TextView titleDia = warningDialog.findViewById(R.id.btextDia);
-        TextView dressDia = warningDialog.findViewById(R.id.bDesTexto);
+        TextView titleText = warningDialog.findViewById(R.id.btextDia);
+        TextView messageText = warningDialog.findViewById(R.id.bDesTexto);
         NativeAdViewContentStream nativeAdViewContentStream = warningDialog.findViewById(R.id.yNativeDial);
         loadNativeAdInto(activity, nativeAdViewContentStream);
-        titleDia.setText(title);
-        dressDia.setText(message);
+        titleText.setText(title);
+        messageText.setText(message);
         View cancelButton = warningDialog.findViewById(R.id.yNoWary);
         View confirmButton = warningDialog.findViewById(R.id.yBeganDialo);
-        cancelButton.setOnClickListener(onCancelTitle);
-        confirmButton.setOnClickListener(onConfirmTitle);
+        cancelButton.setOnClickListener(onCancel);
+        confirmButton.setOnClickListener(onConfirm);
         warningDialog.show();
         warningDialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
     }
@@ -99,8 +99,8 @@ public class AdDialogs {
 
     //Passer activity with inter
     public static void launchWithInterstitial(Context context, Class<?> targetActivity, String key, String value) {
-        Intent interestActivity = new Intent(context, targetActivity);
-        interestActivity.putExtra(key, value);
+        Intent launchIntent = new Intent(context, targetActivity);
+        launchIntent.putExtra(key, value);
 
         // Every third call tries an interstitial. Calls that find the counter at 0 or 1 start the
         // activity and increment it, and the call that finds 2 resets it to 0. Appodeal is tried
@@ -112,17 +112,17 @@ public class AdDialogs {
                 // thrown. From here the target activity is started only by the ad callbacks set up
                 // next, not by this method.
                 Appodeal.show((Activity) context, Appodeal.INTERSTITIAL);
-                setupInterstitialUnityMax(context, interestActivity);
+                setupInterstitialAppodeal(context, launchIntent);
             } else {
                 if (IronSource.isInterstitialReady()) {
                     IronSource.showInterstitial();
-                    setupInterstitialIrons(context, interestActivity);
+                    setupInterstitialIronSource(context, launchIntent);
                 } else {
-                    context.startActivity(interestActivity);
+                    context.startActivity(launchIntent);
                 }
             }
         } else {
-            context.startActivity(interestActivity);
+            context.startActivity(launchIntent);
             interstitialCounter++;
         }
     }
@@ -130,7 +130,7 @@ public class AdDialogs {
 
 
     //Configuration inter Appodeal
-    private static void setupInterstitialUnityMax(Context originContext, Intent launchIntent) {
+    private static void setupInterstitialAppodeal(Context originContext, Intent launchIntent) {
 
 
         // Only the failed-load and closed callbacks start the target activity. Each call installs
@@ -180,7 +180,7 @@ public class AdDialogs {
     }
 
     //Configuration interstitial irons ads
-    private static void setupInterstitialIrons(Context originContext, Intent launchIntent) {
+    private static void setupInterstitialIronSource(Context originContext, Intent launchIntent) {
             // As with Appodeal, only the load-failed and closed events start the target activity.
             IronSource.setInterstitialListener(new InterstitialListener() {
                 @Override
@@ -225,14 +225,14 @@ public class AdDialogs {
 
     }
 
-    public static void loadNativeAdInto(Context antra, NativeAdViewContentStream contentSteam)
+    public static void loadNativeAdInto(Context context, NativeAdViewContentStream contentStream)
     {
         // The list is replaced, not appended to, so only the ad from the latest call is kept here.
         nativeAds = new ArrayList<>();
         Appodeal.setAutoCache(Appodeal.NATIVE, false);
         // The cast requires an Activity. With auto cache off, each call requests exactly one
         // native load.
-        Appodeal.cache((Activity) antra, Appodeal.NATIVE);
+        Appodeal.cache((Activity) context, Appodeal.NATIVE);
         Appodeal.setNativeCallbacks(new NativeCallbacks() {
 
             @Override
@@ -240,8 +240,8 @@ public class AdDialogs {
                 nativeAds = Appodeal.getNativeAds(1);
                 // This relies on getNativeAds returning at least one ad, since get(0) throws on an
                 // empty list.
-                NativeAdViewContentStream nativeAdViewContentStream = new NativeAdViewContentStream(antra, nativeAds.get(0));
-                contentSteam.addView(nativeAdViewContentStream);
+                NativeAdViewContentStream nativeAdViewContentStream = new NativeAdViewContentStream(context, nativeAds.get(0));
+                contentStream.addView(nativeAdViewContentStream);
 
 
             }
@@ -276,20 +276,20 @@ public class AdDialogs {
     }
 
     //Dialogue progression
-    public static void showProgressDialog(Activity activity, String nameMod1, String nameMod2, String dialogTitle, String message, View.OnClickListener onClickListener)
+    public static void showProgressDialog(Activity activity, String firstPhaseName, String secondPhaseName, String dialogTitle, String message, View.OnClickListener onClickListener)
     {
         progressDialog = new Dialog(activity);
         progressDialog.setCancelable(false);
         progressDialog.setContentView(R.layout.inlperncantxlmcez);
-        NativeAdViewContentStream nativeAdViewContentStream2 = progressDialog.findViewById(R.id.mPreceDialNat);
-        loadNativeAdInto(activity, nativeAdViewContentStream2);
-        TextView titleMod = progressDialog.findViewById(R.id.xPrecentageTtle);
-        TextView desMod = progressDialog.findViewById(R.id.xDesPreceTxt);
+        NativeAdViewContentStream nativeAdViewContentStream = progressDialog.findViewById(R.id.mPreceDialNat);
+        loadNativeAdInto(activity, nativeAdViewContentStream);
+        TextView titleText = progressDialog.findViewById(R.id.xPrecentageTtle);
+        TextView messageText = progressDialog.findViewById(R.id.xDesPreceTxt);
         progressText = progressDialog.findViewById(R.id.txtPreceInProg);
         progressBar = progressDialog.findViewById(R.id.icoPreceGetter);
         confirmButton = progressDialog.findViewById(R.id.mPreceConBtn);
-        titleMod.setText(dialogTitle);
-        desMod.setText(message);
+        titleText.setText(dialogTitle);
+        messageText.setText(message);
 
         //progression simulée en deux phases, puis affichage du bouton
         new Thread(new Runnable() {
@@ -311,7 +311,7 @@ public class AdDialogs {
                         public void run() {
                             // progressValue is read when the post runs, so the text can show a
                             // later value than the one just reached.
-                            progressText.setText(progressValue + "% " + nameMod1 + " Mod");
+                            progressText.setText(progressValue + "% " + firstPhaseName + " Mod");
                         }
                     });
                 }
@@ -347,7 +347,7 @@ public class AdDialogs {
                     mainHandler.post(new Runnable() {
                         @Override
                         public void run() {
-                            progressText.setText(progressValue + "% " + nameMod2 + " Mod");
+                            progressText.setText(progressValue + "% " + secondPhaseName + " Mod");
                         }
                     });
 

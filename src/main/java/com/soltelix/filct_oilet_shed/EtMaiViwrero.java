@@ -15,9 +15,9 @@ public class EtMaiViwrero extends AppCompatActivity {
         setContentView(R.layout.inlmainlistcez);
 
         // The placeholder shows while each image loads, and stays when it can't.
-        AdDialogs.loadImage(AdDialogs.firstDecodedString, findViewById(R.id.mPreviewFirst));
-        AdDialogs.loadImage(AdDialogs.secondDecodedString, findViewById(R.id.mPreviewSecond));
-        AdDialogs.loadImage(AdDialogs.thirdDecodedString, findViewById(R.id.mPreviewThird));
+        AdDialogs.loadImage(AdDialogs.firstPreviewUrl, findViewById(R.id.mPreviewFirst));
+        AdDialogs.loadImage(AdDialogs.secondPreviewUrl, findViewById(R.id.mPreviewSecond));
+        AdDialogs.loadImage(AdDialogs.thirdPreviewUrl, findViewById(R.id.mPreviewThird));
 
         findViewById(R.id.xOpenPack).setOnClickListener(new View.OnClickListener() {
             @Override

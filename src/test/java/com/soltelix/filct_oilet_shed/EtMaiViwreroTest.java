@@ -53,7 +53,7 @@ public class EtMaiViwreroTest {
         EtMaiViwrero activity = Robolectric.buildActivity(EtMaiViwrero.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
 
-        assertEquals(Arrays.asList(AdDialogs.firstDecodedString, AdDialogs.secondDecodedString, AdDialogs.thirdDecodedString), requested);
+        assertEquals(Arrays.asList(AdDialogs.firstPreviewUrl, AdDialogs.secondPreviewUrl, AdDialogs.thirdPreviewUrl), requested);
         for (int id : new int[]{R.id.mPreviewFirst, R.id.mPreviewSecond, R.id.mPreviewThird}) {
             ImageView preview = activity.findViewById(id);
             assertEquals(R.drawable.inllanbmanacez, shadowOf(preview.getDrawable()).getCreatedFromResId());
